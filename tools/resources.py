@@ -129,7 +129,7 @@ def fix_library_res(src, dst):
     for folder in os.listdir(src):
         version = re.search(r"-v(\d+)", folder)
         if version and int(version.group(1)) > FRAMEWORK_API:
-            continue  # names framework resources (dynamic colours) that the framework given lacks
+            continue  # names framework resources (dynamic colours) that API 29 lacks
         os.makedirs(os.path.join(dst, folder), exist_ok=True)
         for f in os.listdir(os.path.join(src, folder)):
             path = os.path.join(src, folder, f)
@@ -184,7 +184,7 @@ def main():
         res = os.path.join(out, "res")
         if os.path.isdir(res):
             fix_library_res(res, os.path.join(lib_res, a[:-4]))
-        libraries.append((package, os.path.join(out, "R.txt"), os.path.isdir(res)))
+        libraries.append((package, os.path.join(out, "R.txt")))
 
     app_res = os.path.join(TARGET, "app-res")
     shutil.rmtree(app_res, ignore_errors=True)
@@ -233,7 +233,7 @@ def write_r(libraries, final_symbols):
         java_type, kind, name, value = line.split(" ", 3)
         final[kind, name] = (java_type, value)
     names = {}
-    for package, r_txt, _ in libraries:
+    for package, r_txt in libraries:
         for line in open(r_txt).read().splitlines() if os.path.exists(r_txt) else []:
             kind, name = line.split(" ")[1:3]
             names.setdefault(package, set()).add((kind, name))

@@ -176,13 +176,13 @@ class CalculatorFragment : Fragment() {
                 last = ""
                 process = ""
             }
-            if (binding.Input.text.equals("")) {
+            if (binding.Input.text.isEmpty()) {
                 binding.Input.setText("")
                 binding.Output.setText("")
             } else {
                 binding.Input.setText(binding.Input.text.subSequence(0, binding.Input.text.length - 1))
                 process = binding.Input.text.toString()
-                if (binding.Input.text.equals("")) {
+                if (binding.Input.text.isEmpty()) {
                     binding.Output.setText("")
                 }
             }
@@ -337,8 +337,8 @@ class CalculatorFragment : Fragment() {
                 }
                 // Delete is disabled whenever Input is empty. This is what keeps the
                 // subSequence(0, length - 1) call in the delete handler from running on empty text
-                // from the UI.
-                if(s.isEmpty()){
+                // from the UI. Input is read again, as a lone "0" cleared above leaves s as it was.
+                if(binding.Input.text.isEmpty()){
                     binding.Input.hint = "0"
                     binding.btnDelete.isEnabled=false
                 }else{
