@@ -8,6 +8,11 @@ import android.view.View
 
 class AdView(context: Context, attrs: AttributeSet?) : View(context, attrs) {
 
+    // No ad arrives, so the banner takes no room.
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        setMeasuredDimension(0, 0)
+    }
+
     fun loadAd(adRequest: AdRequest) {
     }
 
