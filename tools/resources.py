@@ -18,14 +18,20 @@ FRAMEWORK_API = 29
 PACKAGE = "com.velnolio.calculator"
 
 
+def swap_type(type_id):
+    """Type 0x01 <-> 0x04; any other type as it is."""
+    return {1: 4, 4: 1}.get(type_id, type_id)
+
+
 def swap_id(value):
     """0x7f01xxxx <-> 0x7f04xxxx; any other value as it is."""
-    high = value >> 16
-    return value ^ 0x50000 if high in (0x7f01, 0x7f04) else value
+    if value >> 24 != 0x7f:
+        return value
+    return value & 0xff00ffff | swap_type(value >> 16 & 0xff) << 16
 
 
 def swap_text(text):
-    return re.sub(r"0x7f0([14])", lambda m: "0x7f0" + ("4" if m.group(1) == "1" else "1"), text)
+    return re.sub(r"0x7f0[14][0-9a-f]{4}", lambda m: "0x%08x" % swap_id(int(m.group(0), 16)), text)
 
 
 def swap_word(data, at):
@@ -67,7 +73,7 @@ def swap_package(package):
         chunk = bytearray(package[at:at + size])
         type_id = 0
         if kind in (0x0201, 0x0202):  # a type, a type spec
-            type_id = chunk[8] = {1: 4, 4: 1}.get(chunk[8], chunk[8])
+            type_id = chunk[8] = swap_type(chunk[8])
         if kind == 0x0201:
             count, start = struct.unpack_from("<II", chunk, 12)
             for i in range(count):
