@@ -1,5 +1,7 @@
 package com.velnolio.calculator.util
 
+import java.math.BigDecimal
+import java.math.RoundingMode
 import kotlin.math.cos
 import kotlin.math.ln
 import kotlin.math.log10
@@ -17,8 +19,9 @@ object CalculationUtil {
     /**
      * Evaluates what the scientific keys write: decimal numbers, + - * / with the usual precedence
      * and left to right, unary minus, brackets, and sin, cos, tan (in degrees), log (base 10) and
-     * ln, each applied to the factor that follows it ("sin30" is "sin(30)"). Throws on anything
-     * else, such as "2+", "(2" or "5..1".
+     * ln, each applied to the factor that follows it ("sin30" is "sin(30)"). Each sin, cos and tan
+     * result is rounded to 15 decimal places, so "sin30" gives 0.5 and "cos90" gives 0; log, ln and
+     * the arithmetic are not rounded. Throws on anything else, such as "2+", "(2" or "5..1".
      */
     fun evaluate(expression: String): Double {
         val parser = Parser(expression)
@@ -57,9 +60,9 @@ object CalculationUtil {
         fun factor(): Double = when {
             take("-") -> -factor()
             take("(") -> sum().also { if (!take(")")) throw IllegalArgumentException("Missing ) in $text") }
-            take("sin") -> sin(Math.toRadians(factor()))
-            take("cos") -> cos(Math.toRadians(factor()))
-            take("tan") -> tan(Math.toRadians(factor()))
+            take("sin") -> rounded(sin(Math.toRadians(factor())))
+            take("cos") -> rounded(cos(Math.toRadians(factor())))
+            take("tan") -> rounded(tan(Math.toRadians(factor())))
             take("log") -> log10(factor())
             take("ln") -> ln(factor())
             else -> number()
@@ -71,6 +74,10 @@ object CalculationUtil {
             while (position < text.length && (text[position].isDigit() || text[position] == '.')) position++
             return text.substring(start, position).toDouble()
         }
+
+        /** Drops the degree-to-radian rounding error; NaN and infinities stay as they are. */
+        private fun rounded(value: Double): Double =
+            if (value.isFinite()) BigDecimal(value).setScale(15, RoundingMode.HALF_EVEN).toDouble() else value
 
         fun take(token: String): Boolean {
             val found = text.startsWith(token, position)

@@ -18,9 +18,10 @@ class CalculationUtilTest {
 
     @Test
     fun functionsTakeTheFactorThatFollows() {
-        assertEquals(0.5, CalculationUtil.evaluate("sin30"), 1e-12)
-        assertEquals(0.5, CalculationUtil.evaluate("cos(60)"), 1e-12)
-        assertEquals(1.0, CalculationUtil.evaluate("tan45"), 1e-12)
+        assertEquals(0.5, CalculationUtil.evaluate("sin30"), 0.0)
+        assertEquals(0.5, CalculationUtil.evaluate("cos(60)"), 0.0)
+        assertEquals(1.0, CalculationUtil.evaluate("tan45"), 0.0)
+        assertEquals(0.0, CalculationUtil.evaluate("cos90"), 0.0)
         assertEquals(3.0, CalculationUtil.evaluate("log1000"), 1e-12)
         assertEquals(1.0, CalculationUtil.evaluate("ln2.718281828459045"), 1e-12)
         assertEquals(201.0, CalculationUtil.evaluate("log100*100+1"), 1e-12)
