@@ -9,13 +9,14 @@ import androidx.fragment.app.Fragment
 import com.google.android.gms.ads.AdRequest
 import com.velnolio.calculator.databinding.FragmentAgeBinding
 import java.time.LocalDate
+import java.time.Period
+import java.time.Year
 import java.time.format.DateTimeFormatter
 import java.time.format.TextStyle
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.concurrent.TimeUnit
-import kotlin.math.abs
 import unnamed.DatePickerDialogFragment
 
 /**
@@ -40,7 +41,6 @@ class AgeFragment : Fragment() {
             // is shifted by one.
             val picker = DatePickerDialogFragment { dayOfMonth: Int, month: Int, year: Int, _: Long ->
                 binding.btnDob.text = "$dayOfMonth/${month + 1}/$year"
-                // Order matters: nextBirthday reads binding.dayAge, which calculateAge writes.
                 calculateAge()
                 nextBirthday()
             }
@@ -69,9 +69,6 @@ class AgeFragment : Fragment() {
         val currentMonth = currentDate[1].toInt()
         val currentYear = currentDate[2].toInt()
 
-        val currentCalendar = Calendar.getInstance()
-        currentCalendar.set(currentYear, currentMonth, currentDay)
-
         val dobDate = binding.btnDob.text.split("/")
         val dobDay = dobDate[0].toInt()
         val dobMonth = dobDate[1].toInt()
@@ -81,20 +78,9 @@ class AgeFragment : Fragment() {
         } else {
             currentDate[2].toInt()
         }
-        val birthCalendar = Calendar.getInstance()
-        birthCalendar.set(birthYear, dobMonth, dobDay)
-
-        val diff = birthCalendar.timeInMillis - currentCalendar.timeInMillis
-
-        val diffCalendar = Calendar.getInstance()
-        diffCalendar.timeInMillis = diff
-
-        val temporalCalendar = Calendar.getInstance()
-        temporalCalendar.set(Calendar.YEAR, birthYear)
-        temporalCalendar.set(Calendar.MONTH, dobMonth - 2)
-        val lastDayOfMonth = temporalCalendar.getActualMaximum(Calendar.DAY_OF_MONTH)
 
         val localDate = LocalDate.parse("$birthYear-$dobMonth-$dobDay", DateTimeFormatter.ofPattern("u-M-d", Locale.ENGLISH))
+        val untilBirthday = Period.between(LocalDate.of(currentYear, currentMonth, currentDay), localDate)
         // The weekday name is in English whatever the device locale.
         val dayOfWeek = localDate.dayOfWeek.getDisplayName(TextStyle.FULL, Locale.ENGLISH)
 
@@ -107,10 +93,10 @@ class AgeFragment : Fragment() {
             binding.tvMonthNext.text = "months"
             binding.tvDayNext.text = "day"
         } else {
-            binding.monthNext.text = "${diffCalendar.get(Calendar.MONTH)}"
-            binding.dayNext.text = "${abs(lastDayOfMonth - binding.dayAge.text.toString().toInt())}"
-            binding.tvMonthNext.text = if (diffCalendar.get(Calendar.MONTH) > 1) "months" else "month"
-            binding.tvDayNext.text = if (abs(lastDayOfMonth - binding.dayAge.text.toString().toInt()) > 1) "days" else "day"
+            binding.monthNext.text = "${untilBirthday.months}"
+            binding.dayNext.text = "${untilBirthday.days}"
+            binding.tvMonthNext.text = if (untilBirthday.months > 1) "months" else "month"
+            binding.tvDayNext.text = if (untilBirthday.days > 1) "days" else "day"
         }
 
     }
@@ -120,12 +106,13 @@ class AgeFragment : Fragment() {
         var cDay = currentDate[0].toInt()
         var cMonth = currentDate[1].toInt()
         var cYear = currentDate[2].toInt()
-        val cd = Date(cYear, cMonth, cDay)
+        // Midnight in UTC, so a change to or from summer time between the two dates takes no hour off.
+        val cd = Date(Date.UTC(cYear - 1900, cMonth - 1, cDay, 0, 0, 0))
         val dobDate = binding.btnDob.text.split("/")
         val dobDay = dobDate[0].toInt()
         val dobMonth = dobDate[1].toInt()
         val dobYear = dobDate[2].toInt()
-        val dob = Date(dobYear, dobMonth, dobDay)
+        val dob = Date(Date.UTC(dobYear - 1900, dobMonth - 1, dobDay, 0, 0, 0))
         // With a future date of birth, only a toast appears and the earlier figures stay on
         // screen.
         if (dob.after(cd)) {
@@ -133,17 +120,17 @@ class AgeFragment : Fragment() {
             return
         }
 
-        // February is taken as 28 days.
-        val month = intArrayOf(31,28,31,30,31,30,31,31,30,31,30,31)
-        // Borrow a month. For example, today 5/3/2025 and birth 20/1/2000 give cDay 36 and cMonth
-        // 2, so the age is 25 years, 1 month, 16 days.
+        // February has 29 days in a leap year.
+        val month = intArrayOf(31,if (Year.isLeap(cYear.toLong())) 29 else 28,31,30,31,30,31,31,30,31,30,31)
+        // Borrow the month before today. For example, today 5/3/2025 and birth 20/1/2000 give cDay
+        // 33 and cMonth 2, so the age is 25 years, 1 month, 13 days.
         if (dobDay > cDay) {
-            cDay += month[dobMonth - 1]
+            cDay += month[(cMonth + 10) % 12]
             cMonth -= 1
         }
 
         // Borrow a year. For example, today 5/3/2025 and birth 10/6/2000 give 24 years, 8 months,
-        // 25 days.
+        // 23 days.
         if (dobMonth > cMonth) {
             cYear -= 1
             cMonth += 12

@@ -43,6 +43,7 @@ class CalculatorFragment : Fragment() {
             binding.Output.setText("")
             process = ""
             last = ""
+            checkBracket = true
         }
         binding.btn0.setOnClickListener {
             if (!last.equals("f")) {
@@ -296,6 +297,8 @@ class CalculatorFragment : Fragment() {
                     val scope: Scriptable = rhino.initStandardObjects()
                     finalResult = rhino.evaluateString(scope, process, "javascript", 1, null).toString()
                 } catch (e: java.lang.Exception) {
+                } finally {
+                    Context.exit()
                 }
                 // Any exception from evaluation leaves finalResult at "Error", so this sentinel is
                 // the only failure signal and is shown to the user as is.
@@ -304,8 +307,9 @@ class CalculatorFragment : Fragment() {
                     result = resultCheck.toString()
                     // Whole results drop the fraction: 6.0 shows as "6", while 2.5 stays "2.5".
                     // roundToInt clamps to the Int range, so a whole value such as 3e10 fails this
-                    // test and is shown in Double form.
-                    if (resultCheck == resultCheck.roundToInt().toDouble()) {
+                    // test and is shown in Double form. NaN, as from 0÷0, can't be rounded and is
+                    // shown as it is.
+                    if (!resultCheck.isNaN() && resultCheck == resultCheck.roundToInt().toDouble()) {
                         val resultOutput = resultCheck.toInt()
                         binding.Output.setText("=  " + resultOutput)
                         // process now holds only the result. An operator pressed next continues

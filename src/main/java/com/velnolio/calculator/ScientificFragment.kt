@@ -60,9 +60,8 @@ class ScientificFragment : Fragment() {
         addOperatorValueToText(requireContext, binding.btDivisionSC, binding.tvPrimarySC, "/")
 
         binding.btDotSC.setOnClickListener {
-            // The check covers the whole display, so at most one dot can appear across the entire
-            // expression.
-            if (!binding.tvPrimarySC.text.contains('.')) {
+            // The check covers the number after the last operator, so each number takes one dot.
+            if (!binding.tvPrimarySC.text.split('+', '-', '*', '/').last().contains('.')) {
                 binding.tvPrimarySC.text = binding.tvPrimarySC.text.toString() + "."
             }
         }
@@ -83,13 +82,15 @@ class ScientificFragment : Fragment() {
                     // toLong rejects input such as "5.5", "2+3" or a shown "= 120". The
                     // NumberFormatException lands in the catch and shows the invalid-input toast.
                     val n = value.toLong()
+                    // A negative n has no factorial and lands in the catch too.
+                    require(n >= 0)
                     // The product is kept in a Double so large inputs do not wrap around as a Long
-                    // would. For n of zero or below, 1..n is empty and the result stays 1.0. For
-                    // example, 5 gives 120.0, which trimResult shortens. Past 170 the product
-                    // becomes Infinity.
+                    // would. For n of zero, 1..n is empty and the result stays 1.0. For example, 5
+                    // gives 120.0, which trimResult shortens. Past 170 the product becomes
+                    // Infinity, so the loop stops at 171.
                     var factorial = 1.0
 
-                    for (i in 1..n) {
+                    for (i in 1..minOf(n, 171)) {
                         factorial *= i
                     }
 

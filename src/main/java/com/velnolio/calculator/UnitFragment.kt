@@ -486,7 +486,8 @@ class UnitFragment : Fragment() {
             // With empty input there is nothing to convert, and the previous output stays.
             if (binding.tvInput.text.isEmpty()) return
             if (!binding.tvInput.text.isBlank()) {
-                var inputDouble: Double = binding.tvInput.text.toString().toDouble()
+                // A lone "." is no number: the invalid-input toast shows and the output stays.
+                var inputDouble: Double = binding.tvInput.text.toString().toDoubleOrNull() ?: return invalidInputToast(requireActivity())
                 var inputFloat: Float
                 when (unitId) {
 

@@ -3,6 +3,7 @@ package com.velnolio.calculator
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.os.Looper
+import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,6 +15,7 @@ import java.time.LocalDate
 import java.time.Period
 import java.time.format.TextStyle
 import java.util.Locale
+import java.util.TimeZone
 import com.velnolio.calculator.R.id.*
 
 @RunWith(RobolectricTestRunner::class)
@@ -26,6 +28,12 @@ class AgeFragmentTest {
         picker.updateDate(date.year, date.monthValue - 1, date.dayOfMonth)
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        return this
+    }
+
+    /** Shows date as today, in the form that the screen writes it, for the next pick to count from. */
+    private fun MainActivity.today(date: String): MainActivity {
+        findViewById<TextView>(textViewCurrentDate)!!.text = date
         return this
     }
 
@@ -55,6 +63,28 @@ class AgeFragmentTest {
         val app = startApp().press(ageFragment).pickBirthDate(LocalDate.now().plusYears(1))
         assertEquals("Birthday can't in future", ShadowToast.getTextOfLatestToast())
         assertEquals("1", app.text(year_age))
+    }
+
+    @Test
+    fun theAgeAndTheNextBirthdayFollowTheCalendar() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"))
+        try {
+            val app = startApp().press(ageFragment)
+            val figures = listOf(year_age, month_age, day_age, month_next, day_next)
+            app.today("1/2/2025").pickBirthDate(LocalDate.of(2025, 1, 31))
+            assertEquals(listOf("0", "0", "1", "11", "30"), figures.map { app.text(it) })
+            // Days are borrowed from February, the month before today.
+            app.today("5/3/2025").pickBirthDate(LocalDate.of(2000, 6, 10))
+            assertEquals(listOf("24", "8", "23", "3", "5"), figures.map { app.text(it) })
+            app.today("10/3/2025").pickBirthDate(LocalDate.of(2000, 4, 10))
+            assertEquals(listOf("24", "11", "0", "1", "0"), figures.map { app.text(it) })
+            // The change to summer time in between takes no day off the total.
+            app.today("1/7/2025").pickBirthDate(LocalDate.of(2025, 1, 1))
+            assertEquals("181", app.text(day_sum))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
 }

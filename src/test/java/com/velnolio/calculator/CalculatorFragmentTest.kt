@@ -27,6 +27,9 @@ class CalculatorFragmentTest {
         assertEquals("=  3.5", app.text(Output))
         app.press(btnClear, btn5, btn0, btnPercentage, btnMultiplication, btn8, btnEqual)
         assertEquals("=  4", app.text(Output))
+        app.press(btnClear, btnBracket, btn1, btnMinus, btn1, btnBracket, btnDivide,
+            btnBracket, btn1, btnMinus, btn1, btnBracket, btnEqual)
+        assertEquals("=  NaN", app.text(Output))
     }
 
     @Test

@@ -47,7 +47,8 @@ class ScientificFragmentTest {
         assertEquals("120", app.text(tvPrimarySC))
         assertEquals("5!", app.text(tvSecondarySC))
         for ((keys, result) in listOf(listOf(bt1SC, bt2SC, btSquare) to "144", listOf(bt4SC, btInverted) to "0.25",
-                listOf(bt8SC, bt1SC, btSqrt) to "9", listOf(btPi) to "3.142")) {
+                listOf(bt8SC, bt1SC, btSqrt) to "9", listOf(btPi) to "3.142",
+                List(12) { bt9SC } + btFactorial to "Infinity")) {
             app.press(btACSC, *keys.toIntArray())
             assertEquals(result, app.text(tvPrimarySC))
         }
@@ -71,6 +72,8 @@ class ScientificFragmentTest {
         app.press(btPi, btACSC)
         assertEquals("", app.text(tvPrimarySC))
         assertEquals("", app.text(tvSecondarySC))
+        app.press(bt1SC, btDotSC, bt5SC, btAdditionSC, bt2SC, btDotSC, bt5SC, btEqualSC)
+        assertEquals("= 4", app.text(tvPrimarySC))
     }
 
 }

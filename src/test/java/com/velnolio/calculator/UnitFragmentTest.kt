@@ -75,6 +75,9 @@ class UnitFragmentTest {
         app.press(btDot, btDot, btEqual)
         assertEquals(".", app.text(tvInput))
         assertEquals("Invalid input", ShadowToast.getTextOfLatestToast())
+        app.press(fabForward)
+        assertEquals("m", app.text(tvInputUnit))
+        assertEquals(2, ShadowToast.shownToastCount())
     }
 
 }
