@@ -150,8 +150,6 @@ class AgeFragment : Fragment() {
         binding.tvYear.text = if (calYear > 1) "years" else "year"
 
         val diff = cd.time - dob.time
-        val calendar = Calendar.getInstance()
-        calendar.timeInMillis = diff
         val getAsDays = TimeUnit.MILLISECONDS.toDays(diff)
         val getAsHours = TimeUnit.MILLISECONDS.toHours(diff)
         val getAsMinutes = TimeUnit.MILLISECONDS.toMinutes(diff)

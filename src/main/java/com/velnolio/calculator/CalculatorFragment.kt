@@ -334,8 +334,7 @@ class CalculatorFragment : Fragment() {
                 // because only single-character text is checked.
                 val stringInput: String = s.toString().trim { it <= ' ' }
                 if (stringInput.length == 1) {
-                    val newInput: String = s.toString().trim { it <= ' ' }
-                    if (newInput == "0") {
+                    if (stringInput == "0") {
                         binding.Input.setText("")
                     }
                 }
