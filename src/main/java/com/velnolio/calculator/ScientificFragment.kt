@@ -30,7 +30,7 @@ class ScientificFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        // attachToParent is false because the fragment manager adds the returned view to the
+        // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
         binding = FragmentScientificBinding.inflate(inflater, container, false)
         val requireContext = requireContext()
